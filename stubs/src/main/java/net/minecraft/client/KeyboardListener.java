@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which can't be had here: only what vanilla_smp_additions calls.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeatEventsEnabled;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEventsEnabled = repeatEvents;
+	}
+}

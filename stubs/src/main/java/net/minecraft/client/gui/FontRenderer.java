@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which can't be had here: only what vanilla_smp_additions calls.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public class FontRenderer {
+	public void func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {
+		ms.drawn.add("text \"" + text + "\" at " + (int) x + "," + (int) y + " color " + Integer.toHexString(color));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which can't be had here: only what vanilla_smp_additions calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.field_75152_c = id;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}
