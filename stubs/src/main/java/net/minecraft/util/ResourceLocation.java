@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36, which can't be had here: only what vanilla_smp_additions calls.
+// Stand-in for Minecraft 1.16.5 / Forge 36.
 package net.minecraft.util;
 
 public class ResourceLocation {
