@@ -1,7 +1,6 @@
 package net.mcreator.vanillaadditions;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -12,13 +11,11 @@ import net.mcreator.vanillaadditions.itemgroup.SMPAddonsItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -36,15 +33,15 @@ public class VanillaSmpAdditionsExample {
 			if (item instanceof TieredItem) {
 				IItemTier tier = ((TieredItem) item).func_200891_e();
 				line += String.format(": durability %d, speed %s, attack damage %s, harvest level %d, enchantability %d, repaired with %s", item.func_77612_l(), tier.func_200928_b(), tier.func_200929_c(),
-						tier.func_200925_d(), item.func_77619_b(), names(tier.func_200924_f()));
+						tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f().func_193365_a()[0].func_77973_b().getRegistryName());
 			} else if (item instanceof ArmorItem) {
 				ArmorItem armor = (ArmorItem) item;
 				ItemStack stack = new ItemStack(item, 1);
 				PlayerEntity player = new PlayerEntity(new World());
 				player.func_184201_a(armor.func_185083_B_(), stack);
 				player.func_70071_h_();
-				line += String.format(": %s, protection %d, durability %d, toughness %s, enchantability %d, texture %s, effects after a tick %s", armor.func_185083_B_(), armor.func_200881_e(), item.func_77612_l(),
-						armor.func_234657_f_(), item.func_77619_b(), item.getArmorTexture(stack, player, armor.func_185083_B_(), null), player.func_70651_bq());
+				line += String.format(": %s, protection %d, durability %d, toughness %s, texture %s, effects after a tick %s", armor.func_185083_B_(), armor.func_200881_e(), item.func_77612_l(), armor.func_234657_f_(),
+						item.getArmorTexture(stack, player, armor.func_185083_B_(), null), player.func_70651_bq());
 			}
 			System.out.println(line);
 		}
@@ -64,9 +61,5 @@ public class VanillaSmpAdditionsExample {
 			mc.field_71462_r.func_231046_a_(256, 0, 0);
 			System.out.println("  after Escape: " + (mc.field_71462_r != null ? "open" : "closed") + ", key repeat after: " + mc.field_195559_v.repeatEventsEnabled);
 		}
-	}
-
-	private static String names(Ingredient ingredient) {
-		return Arrays.stream(ingredient.func_193365_a()).map(stack -> String.valueOf(stack.func_77973_b().getRegistryName())).collect(Collectors.joining(", "));
 	}
 }

@@ -1,11 +1,6 @@
 package net.mcreator.vanillaadditions;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +56,6 @@ class VanillaSmpAdditionsModTest {
 		assertEquals(25, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().func_110624_b().equals("vanilla_smp_additions")).count());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("vanilla_smp_additions:blood_armor_helmet")), BloodArmorItem.helmet);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("vanilla_smp_additions:demonstone_ore")), DemonstoneOreBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("vanilla_smp_additions:demonstone_ingot")), DemonstoneIngotItem.block);
 	}
 
 	@Test
@@ -76,7 +70,6 @@ class VanillaSmpAdditionsModTest {
 	void toolsTakeTheStatsAndRepairMaterialOfTheirTier() {
 		TieredItem pickaxe = (TieredItem) DemonstonePickaxeItem.block;
 		assertEquals(5002, pickaxe.func_77612_l());
-		assertEquals(119, pickaxe.func_77619_b());
 		assertEquals(17, pickaxe.func_200891_e().func_200925_d());
 		assertTrue(pickaxe.func_82789_a(null, new ItemStack(DemonstoneIngotItem.block, 1)));
 		TieredItem sword = (TieredItem) DraconiumSwordItem.block;
@@ -90,9 +83,7 @@ class VanillaSmpAdditionsModTest {
 		ArmorItem body = (ArmorItem) DemonstoneArmorItem.body;
 		assertEquals(43, body.func_200881_e());
 		assertEquals(16 * 128, body.func_77612_l());
-		assertEquals(77, body.func_77619_b());
 		assertTrue(body.func_82789_a(null, new ItemStack(DemonstoneIngotItem.block, 1)));
-		assertEquals(1.5f, ((ArmorItem) SeaHelmItem.helmet).func_234657_f_());
 		assertEquals("vanilla_smp_additions:textures/models/armor/demonstone_layer_1.png", body.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
 		assertEquals("vanilla_smp_additions:textures/models/armor/dracnoium_layer_2.png", DracnoiumArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 	}

@@ -18,14 +18,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	public boolean func_76455_a(LivingEntity entity) {
 		return --duration > 0;
 	}

@@ -44,9 +44,6 @@ public class BackpackTier5Gui extends VanillaSmpAdditionsModElements.ModElement 
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
-			this.x = (int) entity.func_226277_ct_();
-			this.y = (int) entity.func_226278_cu_();
-			this.z = (int) entity.func_226281_cx_();
 		}
 
 		@Override

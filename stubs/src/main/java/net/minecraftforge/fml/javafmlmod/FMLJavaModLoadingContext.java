@@ -36,7 +36,7 @@ public class FMLJavaModLoadingContext {
 	}
 
 	// the host's loading sequence: scan the mod's classes, construct the @Mod class, post the registry events
-	// (each followed by filling the @ObjectHolder fields), then client setup
+	// (each followed by filling the @ObjectHolder fields of the scanned classes), then client setup
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Object load(Class<?> modClass) throws Exception {
 		current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
@@ -56,11 +56,11 @@ public class FMLJavaModLoadingContext {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 	}
 }

@@ -9,12 +9,10 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected final T field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		this.field_147002_h = container;
 	}
 
 	@Override

@@ -1,0 +1,17 @@
+package net.mcreator.vanillaadditions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldsPickaxeItem extends PickaxeItem {
+	public static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 900, 7f, 2.5f, 12, TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("vanilla_additions", "emeralds_repair_items")));
+
+	public EmeraldsPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1f, -2.8f, properties);
+	}
+}

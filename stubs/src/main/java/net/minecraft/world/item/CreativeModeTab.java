@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class CreativeModeTab {
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	public Collection<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+}
