@@ -19,7 +19,7 @@ public class DemonstoneAxeItem extends VanillaSmpAdditionsModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5002;
 			}
@@ -41,7 +41,7 @@ public class DemonstoneAxeItem extends VanillaSmpAdditionsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonstoneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SMPAddonsItemGroup.tab)) {
 		}.setRegistryName("demonstone_axe"));

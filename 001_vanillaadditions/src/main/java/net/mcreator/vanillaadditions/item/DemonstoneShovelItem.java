@@ -41,7 +41,7 @@ public class DemonstoneShovelItem extends VanillaSmpAdditionsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonstoneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SMPAddonsItemGroup.tab)) {
 		}.setRegistryName("demonstone_shovel"));

@@ -41,7 +41,7 @@ public class DemonstoneSwordItem extends VanillaSmpAdditionsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonstoneIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SMPAddonsItemGroup.tab)) {
 		}.setRegistryName("demonstone_sword"));

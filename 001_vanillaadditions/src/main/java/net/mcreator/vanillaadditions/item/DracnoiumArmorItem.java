@@ -56,11 +56,11 @@ public class DracnoiumArmorItem extends VanillaSmpAdditionsModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

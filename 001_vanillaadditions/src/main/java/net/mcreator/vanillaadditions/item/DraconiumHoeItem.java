@@ -42,7 +42,7 @@ public class DraconiumHoeItem extends VanillaSmpAdditionsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SMPAddonsItemGroup.tab)) {
 		}.setRegistryName("draconium_hoe"));

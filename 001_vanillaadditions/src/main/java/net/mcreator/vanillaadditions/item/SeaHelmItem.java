@@ -62,7 +62,7 @@ public class SeaHelmItem extends VanillaSmpAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)), new ItemStack(Blocks.field_150410_aZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1), new ItemStack(Blocks.field_150410_aZ, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class SMPAddonsItemGroup extends VanillaSmpAdditionsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DemonstoneOreBlock.block, (int) (1));
+				return new ItemStack(DemonstoneOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
