@@ -83,9 +83,6 @@ public class BloodArmorItem extends VanillaSmpAdditionsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BloodArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -98,9 +95,6 @@ public class BloodArmorItem extends VanillaSmpAdditionsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BloodArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -118,9 +112,6 @@ public class BloodArmorItem extends VanillaSmpAdditionsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BloodArmorBootsTickEventProcedure.executeProcedure($_dependencies);

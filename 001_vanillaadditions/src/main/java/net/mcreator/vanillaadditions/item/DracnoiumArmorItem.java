@@ -86,9 +86,6 @@ public class DracnoiumArmorItem extends VanillaSmpAdditionsModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BloodArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -102,9 +99,6 @@ public class DracnoiumArmorItem extends VanillaSmpAdditionsModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DracnoiumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -118,9 +112,6 @@ public class DracnoiumArmorItem extends VanillaSmpAdditionsModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DemonstoneArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -134,9 +125,6 @@ public class DracnoiumArmorItem extends VanillaSmpAdditionsModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BloodArmorBootsTickEventProcedure.executeProcedure($_dependencies);
