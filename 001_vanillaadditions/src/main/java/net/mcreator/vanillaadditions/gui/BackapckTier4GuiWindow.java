@@ -13,6 +13,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class BackapckTier4GuiWindow extends ContainerScreen<BackapckTier4Gui.GuiContainerMod> {
 	private World world;
@@ -53,7 +55,7 @@ public class BackapckTier4GuiWindow extends ContainerScreen<BackapckTier4Gui.Gui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
