@@ -23,6 +23,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 // Starts vanilla_smp_additions in the stand-in host and prints what the host would show.
 public class VanillaSmpAdditionsExample {
 	public static void main(String[] args) throws Exception {
@@ -56,9 +58,9 @@ public class VanillaSmpAdditionsExample {
 			mc.field_71462_r.func_230430_a_(ms, 0, 0, 0);
 			ms.drawn.forEach(drawn -> System.out.println("  draws " + drawn));
 			System.out.println("  key repeat while open: " + mc.field_195559_v.repeatEventsEnabled);
-			mc.field_71462_r.func_231046_a_(65, 0, 0);
+			mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_A, 0, 0);
 			System.out.println("  after key A: " + (mc.field_71462_r != null ? "open" : "closed"));
-			mc.field_71462_r.func_231046_a_(256, 0, 0);
+			mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			System.out.println("  after Escape: " + (mc.field_71462_r != null ? "open" : "closed") + ", key repeat after: " + mc.field_195559_v.repeatEventsEnabled);
 		}
 	}

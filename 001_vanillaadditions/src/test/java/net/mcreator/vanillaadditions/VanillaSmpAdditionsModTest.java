@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -124,9 +125,9 @@ class VanillaSmpAdditionsModTest {
 		String drawn = String.join("\n", ms.drawn);
 		assertTrue(drawn.contains("texture vanilla_smp_additions:textures/" + name + ".png at 125,17 size 176x206"), drawn);
 		assertTrue(drawn.contains("text \"Backpack\" at 4,7") && drawn.contains("text \"Pockets\" at 68,100"), drawn);
-		mc.field_71462_r.func_231046_a_(65, 0, 0);
+		mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_A, 0, 0);
 		assertNotNull(mc.field_71462_r);
-		mc.field_71462_r.func_231046_a_(256, 0, 0);
+		mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.field_71462_r);
 		assertFalse(mc.field_195559_v.repeatEventsEnabled);
 	}
